@@ -34,8 +34,7 @@ public class RideManager implements Listener {
 				checkIndex++;
 				for (Entity e : rides.values()) {
 					if (e.getPassenger() == null) {
-						// Removal is scheduled onto the main thread because this timer runs
-						// asynchronously.
+						// Removal is scheduled as a task, after this run.
 						new BukkitRunnable() {
 							public void run() {
 								e.remove();
@@ -64,7 +63,7 @@ public class RideManager implements Listener {
 					}
 				}
 			}
-		}.runTaskTimerAsynchronously(plugin, 10L, 20L);
+		}.runTaskTimer(plugin, 10L, 20L);
 	}
 
 	public void setRide(Player player, EntityType type) {

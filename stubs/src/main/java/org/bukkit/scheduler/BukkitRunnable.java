@@ -6,5 +6,5 @@ import org.bukkit.plugin.Plugin;
 
 public abstract class BukkitRunnable implements Runnable {
 	public void runTask(Plugin plugin) { Bukkit.tasks.add(this); }
-	public void runTaskTimerAsynchronously(Plugin plugin, long delay, long period) { Bukkit.timers.add(this); }
+	public void runTaskTimer(Plugin plugin, long delay, long period) { Bukkit.timers.add(this); }
 }
