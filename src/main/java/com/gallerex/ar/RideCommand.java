@@ -20,11 +20,11 @@ public class RideCommand implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		// Non-player senders get no reply; returning true suppresses Bukkit's usage message.
-		if (sender instanceof Player) redo((Player) sender, args);
+		if (sender instanceof Player) handle((Player) sender, args);
 		return true;
 	}
 	
-	private void redo(Player player, String[] args) {
+	private void handle(Player player, String[] args) {
 		if (args.length == 0) {
 			Utility.sendMsg(player, "&6/ride <type>");
 			return;
@@ -33,22 +33,22 @@ public class RideCommand implements CommandExecutor {
 		// Upper-cased so input such as "pig" matches the enum constant PIG.
 		String ride = args[0].toUpperCase();
 		
-		EntityType t = null;
+		EntityType type = null;
 	
 		try {
-			t = EntityType.valueOf(ride);
+			type = EntityType.valueOf(ride);
 		}catch (IllegalArgumentException e) {
 			Utility.sendMsg(player, "&cInvalid type.");
 			return;
 		}
 		
 		// Either the wildcard node or the type node, for example animalride.PIG, grants use.
-		if (!(player.hasPermission("animalride.*")) && !(player.hasPermission("animalride." + t.toString()))) {
+		if (!(player.hasPermission("animalride.*")) && !(player.hasPermission("animalride." + type.toString()))) {
 			Utility.sendMsg(player, "&cYou have no permission.");
 			return;
 		}
 		
-		this.plugin.getManager().setRide(player, t);
+		this.plugin.getManager().setRide(player, type);
 	}
 	
 }
