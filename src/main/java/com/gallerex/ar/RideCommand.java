@@ -43,7 +43,7 @@ public class RideCommand implements CommandExecutor {
 		}
 		
 		// Either the wildcard node or the type node, for example animalride.PIG, grants use.
-		if (!(player.hasPermission("animalride.*")) && !(player.hasPermission("animalride." + type.toString()))) {
+		if (!(player.hasPermission("animalride.*")) && !(player.hasPermission("animalride." + type))) {
 			Utility.sendMsg(player, "&cYou have no permission.");
 			return;
 		}

@@ -111,7 +111,7 @@ public class RideManager implements Listener {
 		e.getVehicle().remove();
 		
 		if (e.getExited().getType() == EntityType.PLAYER) {
-			this.rides.remove((Player) e.getExited());
+			this.rides.remove(e.getExited());
 		}
 	}
 	
@@ -122,7 +122,7 @@ public class RideManager implements Listener {
 		e.getDismounted().remove();
 		
 		if (e.getEntity().getType() == EntityType.PLAYER) {
-			this.rides.remove((Player) e.getEntity());
+			this.rides.remove(e.getEntity());
 		}
 	}
 	
